@@ -1,0 +1,44 @@
+package com.tencent.luggage.jsapi.webview.model
+
+import com.tencent.luggage.login.TdiCgi
+
+import ylgTK.PAKOF.c1.KExAk
+
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, KExAk>() {
+
+  /**
+   * Command id and path both come from IlinkGetA8KeyUrlType.MAIN; a subclass overriding one should
+   * override the other.
+   */
+  override fun getCmdId(): Int {
+    return IlinkGetA8KeyUrlType.MAIN.getCmdId()
+  }
+
+  override fun getUrl(): String {
+    // The prefix is written out rather than taken from CGI_BASE_URL, so editing that constant
+    // leaves this path unchanged.
+    return "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.getTypeName()
+  }
+
+  companion object {
+    const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"
+    const val MMGETA8KEY_OPENAPI = 1
+    const val MMGETA8KEY_QZONE = 3
+    const val MMGETA8KEY_REDIRECT = 2
+    const val MMGETA8KEY_SCENE_QRCODE = 4
+    const val MMGETA8KEY_SCENE_WXAPP = 49
+    const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
+    const val MMSCAN_QRCODE_APP_PROFILE = 26
+    const val MM_ERR_FORCE_REDIRECT = -2005
+    const val MM_GETA8KEY_REASON_AFTER_OAUTH = 9
+    const val MM_GETA8KEY_REASON_FIRST = 0
+    const val MM_GETA8KEY_REASON_FIRST_ASYNC = 10
+    const val MM_GETA8KEY_REASON_FORCE_SYNC_CALL = 8
+    const val MM_GETA8KEY_REASON_GET_PERMISSION = 1
+    const val MM_GETA8KEY_REASON_IFRAME_INTERCEPT = 5
+    const val MM_GETA8KEY_REASON_JSAPI = 7
+    const val MM_GETA8KEY_REASON_PUSH_STATE = 6
+    const val MM_GETA8KEY_REASON_UNKNOWN = -1
+    const val MM_GETA8KEY_REASON_WECHAT_REDIRECT = 2
+  }
+}
