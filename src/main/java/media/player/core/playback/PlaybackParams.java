@@ -26,8 +26,8 @@ public class PlaybackParams {
     private Object displayTarget;
     private String sourceUrl;
     private boolean looping;
-    private float speed;
-    private float volume;
+    private float speed = 1.0F;
+    private float volume = 1.0F;
     private LoopConfig loopConfig;
     private MediaSource mediaSource;
     private PlaybackEventListener eventListener;
@@ -79,13 +79,13 @@ public class PlaybackParams {
     }
 
     /**
-     * The track's name holds the mime type, so track matching for subtitles compares mime types.
+     * The track's name holds the subtitle's name, so subtitles of one mime type stay apart.
      */
     private void addExternalSubtitleTrack(String name, String mimeType) {
         trackCounter++;
         TrackInfo trackInfo = new TrackInfo();
         trackInfo.trackType = 2;
-        trackInfo.name = mimeType;
+        trackInfo.name = name;
         trackInfo.selected = false;
         trackInfos.add(trackInfo);
     }

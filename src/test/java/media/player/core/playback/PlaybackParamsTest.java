@@ -83,6 +83,8 @@ public class PlaybackParamsTest {
     @Test
     public void settingsAreKeptUntilResetRestoresTheDefaults() {
         PlaybackParams params = new PlaybackParams();
+        assertEquals(1.0F, params.getSpeed(), 0F);
+        assertEquals(1.0F, params.getVolume(), 0F);
         SurfaceHolder holder = new SurfaceView(RuntimeEnvironment.getApplication()).getHolder();
         PlaybackEventListener listener = new PlaybackEventListener() { };
         params.setLooping(true);
@@ -136,7 +138,7 @@ public class PlaybackParamsTest {
         assertEquals("text/vtt", params.getExternalSubtitleList().get(0).mimeType);
         assertEquals(2, params.getTrackInfos().size());
         assertEquals(track(3, "http://localhost/en.m4a"), params.getTrackInfos().get(0));
-        assertEquals(track(2, "text/vtt"), params.getTrackInfos().get(1));
+        assertEquals(track(2, "sub"), params.getTrackInfos().get(1));
     }
 
     @Test
@@ -158,6 +160,17 @@ public class PlaybackParamsTest {
         assertEquals(List.of(false, false, false), selectedFlags(params));
         assertTrue(params.getSelectedTracks().isEmpty());
         assertNull(params.getTrackInfo(3));
+    }
+
+    @Test
+    public void subtitlesOfOneMimeTypeAreSelectedByName() {
+        PlaybackParams params = new PlaybackParams();
+        params.addExternalSubtitle("en", "text/vtt", null);
+        params.addExternalSubtitle("fr", "text/vtt", null);
+
+        params.selectTrack(0, 0L, params.getTrackInfos().get(0));
+        assertEquals(List.of(true, false), selectedFlags(params));
+        assertSame(params.getTrackInfos().get(0), params.getSelectedTracks().get(0).track);
     }
 
     @Test
