@@ -10,13 +10,12 @@ import media.player.core.api.PlaybackEventListener;
 import media.player.core.api.TrackInfo;
 import media.player.core.api.MediaTrackInfo;
 import media.player.core.api.datasource.CustomDataSource;
+import com.tencent.thumbplayer.utils.TKGYx;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Collects the playback settings (display target, source, loop, speed, volume and tracks) in one
@@ -47,11 +46,11 @@ public class PlaybackParams {
     private int trackCounter = -1;
 
     public PlaybackParams() {
-        trackInfosById = new HashMap(0);
-        mediaTracksById = new HashMap(0);
+        trackInfosById = new HashMap<>(0);
+        mediaTracksById = new HashMap<>(0);
         mediaSource = new MediaSource();
-        trackInfos = new ArrayList();
-        selectedTracks = new ArrayList();
+        trackInfos = new ArrayList<>();
+        selectedTracks = new ArrayList<>();
     }
 
     public static class ExternalAudio {
@@ -134,9 +133,8 @@ public class PlaybackParams {
      * Order follows HashMap iteration, not the order of adding; a new list is built on each call.
      */
     public List<ExternalAudio> getExternalAudioList() {
-        List list = new ArrayList<>(externalAudios.size());
-        Set<Map.Entry<String, ExternalAudio>> entrys = externalAudios.entrySet();
-        for (Map.Entry entry : entrys) {
+        List<ExternalAudio> list = new ArrayList<>(externalAudios.size());
+        for (Map.Entry<String, ExternalAudio> entry : externalAudios.entrySet()) {
             list.add(entry.getValue());
         }
 
@@ -144,9 +142,8 @@ public class PlaybackParams {
     }
 
     public List<ExternalSubtitle> getExternalSubtitleList() {
-        List list = new ArrayList<>(externalSubtitles.size());
-        Set<Map.Entry<String, ExternalSubtitle>> entrys = externalSubtitles.entrySet();
-        for (Map.Entry entry : entrys) {
+        List<ExternalSubtitle> list = new ArrayList<>(externalSubtitles.size());
+        for (Map.Entry<String, ExternalSubtitle> entry : externalSubtitles.entrySet()) {
             list.add(entry.getValue());
         }
 
@@ -181,7 +178,7 @@ public class PlaybackParams {
      */
     public void setLoopEnabled(boolean enable) {
         if (this.loopConfig == null) {
-            this.loopConfig = new PlaybackParams.LoopConfig();
+            this.loopConfig = new LoopConfig();
         }
 
         this.loopConfig.enabled = enable;
@@ -198,7 +195,7 @@ public class PlaybackParams {
 
     public void setLoopRange(boolean enable, long startMs, long endMs) {
         if (this.loopConfig == null) {
-            this.loopConfig = new PlaybackParams.LoopConfig();
+            this.loopConfig = new LoopConfig();
         }
 
         this.loopConfig.enabled = enable;
@@ -308,20 +305,12 @@ public class PlaybackParams {
     public void selectTrack(int trackIndex, long position, TrackInfo trackInfo) {
         this.trackInfosById.put(trackInfo.getTrackType(), trackInfo);
         if (trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
-            PlaybackParams.SelectedTrack selectedTrack = new PlaybackParams.SelectedTrack();
+            SelectedTrack selectedTrack = new SelectedTrack();
             selectedTrack.position = position;
-            Iterator iterator = this.trackInfos.iterator();
-
-            while(true) {
-                TrackInfo info;
-                do {
-                    if (!iterator.hasNext()) {
-                        this.selectedTracks.add(selectedTrack);
-                        return;
-                    }
-
-                    info = (TrackInfo)iterator.next();
-                } while(info.trackType != trackInfo.trackType);
+            for (TrackInfo info : this.trackInfos) {
+                if (info.trackType != trackInfo.trackType) {
+                    continue;
+                }
 
                 // Tracks of the same type whose name differs are unselected; when both names are
                 // empty the track counts as a match.
@@ -337,9 +326,10 @@ public class PlaybackParams {
                 // track is still added.
                 selectedTrack.track = info;
             }
+            this.selectedTracks.add(selectedTrack);
         } else {
             // Out-of-range index: only logs, selectedTracks is left unchanged.
-            com.tencent.thumbplayer.utils.TKGYx.j_rAu("TPPlaybackParams", "track Index:" + trackIndex + " is invalid, trackInfoList size:" + this.trackInfos.size());
+            TKGYx.j_rAu("TPPlaybackParams", "track Index:" + trackIndex + " is invalid, trackInfoList size:" + this.trackInfos.size());
         }
     }
 
@@ -347,7 +337,7 @@ public class PlaybackParams {
      * Removes the map entry by type even when trackIndex is out of range.
      */
     public void deselectTrack(int trackIndex, long position, TrackInfo trackInfo) {
-        this.trackInfosById.remove(Integer.valueOf(trackInfo.getTrackType()));
+        this.trackInfosById.remove(trackInfo.getTrackType());
         if (trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
             for (TrackInfo info : this.trackInfos) {
                 if (info.trackType == trackInfo.trackType
@@ -358,7 +348,7 @@ public class PlaybackParams {
                 }
             }
 
-            for (PlaybackParams.SelectedTrack selectedTrack : this.selectedTracks) {
+            for (SelectedTrack selectedTrack : this.selectedTracks) {
                 TrackInfo track = selectedTrack.track;
                 if (track != null && track.equals(trackInfo)) {
                     this.selectedTracks.remove(selectedTrack);
@@ -368,7 +358,7 @@ public class PlaybackParams {
                 }
             }
         } else {
-            com.tencent.thumbplayer.utils.TKGYx.j_rAu("TPPlaybackParams", "track Index:" + trackIndex + " is invalid, trackInfoList size:" + this.trackInfos.size());
+            TKGYx.j_rAu("TPPlaybackParams", "track Index:" + trackIndex + " is invalid, trackInfoList size:" + this.trackInfos.size());
         }
     }
 
@@ -380,12 +370,9 @@ public class PlaybackParams {
      * Order follows HashMap iteration over track types.
      */
     public List<MediaTrackInfo> getMediaTracks() {
-        List list = new ArrayList<>(this.mediaTracksById.size());
-        Set<Map.Entry<Integer, MediaTrackInfo>> entrys = this.mediaTracksById.entrySet();
-
-        Map.Entry entry;
-        for(Iterator iterator = entrys.iterator(); iterator.hasNext(); list.add(entry.getValue())) {
-            entry = (Map.Entry)iterator.next();
+        List<MediaTrackInfo> list = new ArrayList<>(this.mediaTracksById.size());
+        for (Map.Entry<Integer, MediaTrackInfo> entry : this.mediaTracksById.entrySet()) {
+            list.add(entry.getValue());
         }
 
         return list;
