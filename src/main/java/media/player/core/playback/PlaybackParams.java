@@ -32,8 +32,8 @@ public class PlaybackParams {
     private PlaybackEventListener eventListener;
     private ArrayList<TrackInfo> trackInfos;
     private ArrayList<SelectedTrack> selectedTracks;
-    private Map<Integer, MediaTrackInfo> mediaTracksById;
-    private Map<Integer, TrackInfo> trackInfosById;
+    private Map<Integer, MediaTrackInfo> mediaTracksByType;
+    private Map<Integer, TrackInfo> trackInfosByType;
     /**
      * Keyed by name, so adding the same name again replaces the entry here, but another TrackInfo
      * is still appended to trackInfos.
@@ -46,8 +46,8 @@ public class PlaybackParams {
     private int trackCounter = -1;
 
     public PlaybackParams() {
-        trackInfosById = new HashMap<>(0);
-        mediaTracksById = new HashMap<>(0);
+        trackInfosByType = new HashMap<>(0);
+        mediaTracksByType = new HashMap<>(0);
         mediaSource = new MediaSource();
         trackInfos = new ArrayList<>();
         selectedTracks = new ArrayList<>();
@@ -161,9 +161,9 @@ public class PlaybackParams {
         this.speed = 1.0F;
         this.sourceUrl = "";
         this.volume = 1.0F;
-        this.trackInfosById.clear();
+        this.trackInfosByType.clear();
         this.displayTarget = null;
-        this.mediaTracksById.clear();
+        this.mediaTracksByType.clear();
         this.mediaSource = new MediaSource();
         this.loopConfig = null;
         this.eventListener = null;
@@ -255,7 +255,7 @@ public class PlaybackParams {
      */
     public void addMediaTrack(MediaTrackInfo mediaTrackInfo) {
         if (mediaTrackInfo != null) {
-            this.mediaTracksById.put(mediaTrackInfo.getTrackType(), mediaTrackInfo);
+            this.mediaTracksByType.put(mediaTrackInfo.getTrackType(), mediaTrackInfo);
         }
     }
 
@@ -295,7 +295,7 @@ public class PlaybackParams {
     }
 
     public TrackInfo getTrackInfo(int trackType) {
-        return this.trackInfosById.get(trackType);
+        return this.trackInfosByType.get(trackType);
     }
 
     /**
@@ -303,7 +303,7 @@ public class PlaybackParams {
      * range-checked, never used to pick a track.
      */
     public void selectTrack(int trackIndex, long position, TrackInfo trackInfo) {
-        this.trackInfosById.put(trackInfo.getTrackType(), trackInfo);
+        this.trackInfosByType.put(trackInfo.getTrackType(), trackInfo);
         if (trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
             SelectedTrack selectedTrack = new SelectedTrack();
             selectedTrack.position = position;
@@ -337,7 +337,7 @@ public class PlaybackParams {
      * Removes the map entry by type even when trackIndex is out of range.
      */
     public void deselectTrack(int trackIndex, long position, TrackInfo trackInfo) {
-        this.trackInfosById.remove(trackInfo.getTrackType());
+        this.trackInfosByType.remove(trackInfo.getTrackType());
         if (trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
             for (TrackInfo info : this.trackInfos) {
                 if (info.trackType == trackInfo.trackType
@@ -363,15 +363,15 @@ public class PlaybackParams {
     }
 
     public MediaTrackInfo getMediaTrack(int trackType) {
-        return this.mediaTracksById.get(trackType);
+        return this.mediaTracksByType.get(trackType);
     }
 
     /**
      * Order follows HashMap iteration over track types.
      */
     public List<MediaTrackInfo> getMediaTracks() {
-        List<MediaTrackInfo> list = new ArrayList<>(this.mediaTracksById.size());
-        for (Map.Entry<Integer, MediaTrackInfo> entry : this.mediaTracksById.entrySet()) {
+        List<MediaTrackInfo> list = new ArrayList<>(this.mediaTracksByType.size());
+        for (Map.Entry<Integer, MediaTrackInfo> entry : this.mediaTracksByType.entrySet()) {
             list.add(entry.getValue());
         }
 
