@@ -3,6 +3,7 @@ package media.player.core.playback;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
+import media.player.core.api.datasource.CustomDataSource;
 import media.player.core.playback.source.MediaSourceSpec;
 
 import java.util.HashMap;
@@ -16,9 +17,9 @@ public class MediaSource {
     private int sourceType;
     private MediaSourceSpec dataSource;
     private ParcelFileDescriptor fileDescriptor;
-    private media.player.core.api.datasource.CustomDataSource customSource;
+    private CustomDataSource customSource;
     private String dataPath;
-    private Map<String, String> headers = new HashMap();
+    private Map<String, String> headers = new HashMap<>();
 
     protected MediaSource() {
     }
@@ -40,8 +41,8 @@ public class MediaSource {
     /**
      * Headers are kept, so setHeaders may be called before or after this.
      */
-    protected void setDataPath(String dataSource) {
-        this.dataPath = dataSource;
+    protected void setDataPath(String dataPath) {
+        this.dataPath = dataPath;
         this.sourceType = 0;
         this.fileDescriptor = null;
     }
@@ -53,7 +54,7 @@ public class MediaSource {
     protected void setHeaders(Map<String, String> headers) {
         this.headers.clear();
         if (headers == null) {
-            headers = new HashMap(0);
+            headers = new HashMap<>(0);
         }
 
         this.headers.putAll(headers);
@@ -69,7 +70,7 @@ public class MediaSource {
         this.fileDescriptor = fileDescriptor;
     }
 
-    protected void setCustomSource(media.player.core.api.datasource.CustomDataSource customSource) {
+    protected void setCustomSource(CustomDataSource customSource) {
         this.dataPath = null;
         this.sourceType = 2;
         this.headers.clear();
@@ -100,7 +101,7 @@ public class MediaSource {
         return this.dataSource;
     }
 
-    public media.player.core.api.datasource.CustomDataSource getCustomSource() {
+    public CustomDataSource getCustomSource() {
         return this.customSource;
     }
 }
