@@ -15,9 +15,7 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, KExAk>() {
   }
 
   override fun getUrl(): String {
-    // The prefix is written out rather than taken from CGI_BASE_URL, so editing that constant
-    // leaves this path unchanged.
-    return "/ilink/ilinkapp/mm/" + IlinkGetA8KeyUrlType.MAIN.getTypeName()
+    return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
   }
 
   companion object {

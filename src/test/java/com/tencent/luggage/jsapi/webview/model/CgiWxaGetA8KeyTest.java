@@ -10,6 +10,6 @@ public class CgiWxaGetA8KeyTest {
         CgiWxaGetA8Key cgi = new CgiWxaGetA8Key();
 
         assertEquals(IlinkGetA8KeyUrlType.MAIN.getCmdId(), cgi.getCmdId());
-        assertEquals(CgiWxaGetA8Key.CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName(), cgi.getUrl());
+        assertEquals("/ilink/ilinkapp/mm/geta8key", cgi.getUrl());
     }
 }
